@@ -1,0 +1,17 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import org.json.JSONObject;
+
+/** Asks the host to close the dialog that shows this page. */
+public class CloseWebDialog {
+
+    public ResultData invoke(UiJsParam ui, IApiModule.IJSCallback callback) {
+        String url = ui == null || ui.getWebView() == null ? null : ui.getWebView().getUrl();
+        return JsHelper.post("closeWebDialog", new JSONObject(JsHelper.map("url", url))).sendTo(callback);
+    }
+}

@@ -1,0 +1,28 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import org.json.JSONObject;
+
+/** {"url"} http(s): opens it in a browser. */
+public class GotoBrowser {
+
+    public ResultData invoke(String param, Context context, IApiModule.IJSCallback callback) {
+        JSONObject p = JsHelper.json(param);
+        if (p == null || !JsHelper.isHttp(p.optString("url"))) {
+            return ResultData.fail("bad param").sendTo(callback);
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(p.optString("url")));
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        if (!JsHelper.start(context, intent)) {
+            return ResultData.fail("no browser").sendTo(callback);
+        }
+        return ResultData.ok(null).sendTo(callback);
+    }
+}

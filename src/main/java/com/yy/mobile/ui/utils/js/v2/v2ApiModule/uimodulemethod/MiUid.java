@@ -1,0 +1,17 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.host.HostApp;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/** {"uid"} of the signed-in account. */
+public class MiUid {
+
+    public String invoke(IApiModule.IJSCallback callback) {
+        if (!HostApp.isLogined()) {
+            return ResultData.fail("not logged in").send(callback);
+        }
+        return ResultData.ok(JsHelper.map("uid", HostApp.uid)).send(callback);
+    }
+}

@@ -1,0 +1,14 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import org.json.JSONObject;
+
+/** Asks the live room to close its task dialog. */
+public class OnCloseTaskWebDialog {
+
+    public String invoke(IApiModule.IJSCallback callback) {
+        return JsHelper.post("onCloseTaskWebDialog", new JSONObject()).send(callback);
+    }
+}

@@ -1,0 +1,14 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/** {"orderId","amount"}: pays with UnionPay through the host's billing. */
+public class UnionPayByH5 {
+
+    public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
+        return GotoPayOneOrder.pay("unionpay", JsHelper.json(param)).send(callback);
+    }
+}
