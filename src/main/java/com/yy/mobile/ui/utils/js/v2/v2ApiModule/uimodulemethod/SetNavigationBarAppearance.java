@@ -28,7 +28,7 @@ public class SetNavigationBarAppearance {
         int color;
         try {
             color = Color.parseColor(p.optString("backgroundColor"));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             return ResultData.fail("bad colour");
         }
         ActionBar bar = page.getActionBar();

@@ -1,0 +1,72 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.yy.mobile.js.ExecuteJsMethod;
+import com.yy.mobile.js.JsMethodDelegate;
+import com.yy.mobile.plugin.pluginunionmain.ui$$Binder;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashSet;
+import java.util.List;
+
+public class RoutingTest extends PageCase {
+
+    @Test
+    public void everyListedNameReachesItsHandler() {
+        ui$$Binder binder = new ui$$Binder();
+        assertFalse(binder.contains("toast"));
+        binder.inject();
+        List<String> names = ReflectionHelpers.getField(binder, "methods");
+        assertEquals(121, new HashSet<>(names).size());
+        for (String name : names) {
+            assertTrue(binder.contains(name));
+            assertNotEquals(name, "error:not match the method",
+                    binder.invoke(name, "{}", null, page.getUiJsParam()));
+        }
+        assertFalse(binder.contains("Toast"));
+        assertEquals("error:not match the method", binder.invoke("Toast", "{}", null, page.getUiJsParam()));
+        assertNull(binder.invoke(null, "{}", null, page.getUiJsParam()));
+        assertEquals("ui", binder.getModuleName());
+    }
+
+    @Test
+    public void aCallFromThePageAnswersThroughEvaluateJavascript() {
+        String answer = call("hdid", null);
+        assertTrue(answer, answer.startsWith("{\"code\":0,\"msg\":\"ok\",\"data\":{\"hdid\":\""));
+        assertEquals(answer, lastCallback());
+        assertTrue(page.invoke("other", "hdid", null, "cb").startsWith("error:"));
+    }
+
+    @Test
+    public void theDelegateRunsTheHandlerOnItsActivity() {
+        final Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        page.getUiJsParam().setJsMethodDelegate(new JsMethodDelegate() {
+            @Override
+            public void executeJsMethod(ExecuteJsMethod method) {
+                method.onExecuteJsMethod(other);
+            }
+        });
+        assertNull(call("showTrueLoveAlertDialog", "{\"title\":\"t\",\"message\":\"m\"}"));
+        assertEquals(other, JsHelper.activity(ShadowAlertDialog.getLatestAlertDialog().getContext()));
+    }
+
+    @Test
+    public void closingThePageReleasesItsHandlers() {
+        call("showProgressWindow", "{\"show\":true,\"text\":\"wait\"}");
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        controller.destroy();
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+}
