@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.PopupWindow;
 import android.widget.Toast;
 
 import org.junit.Test;
@@ -110,6 +111,10 @@ public class UiModuleExample {
             }
             System.out.println("  screen: dialog \"" + shadow.getTitle() + "\" \"" + shadow.getMessage() + "\""
                     + (dialog.getListView() == null ? "" : " " + Arrays.toString(shadow.getItems())) + buttons);
+        }
+        PopupWindow popup = shadowOf(page.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            System.out.println("  screen: popup " + popup.getWidth() + "x" + popup.getHeight() + " px");
         }
         Intent started;
         while ((started = shadowOf(page).getNextStartedActivity()) != null) {
