@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -16,16 +18,23 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 public class PageTitleBarTest extends PageCase {
 
     private static final String OK = "{\"code\":0,\"msg\":\"ok\"}";
+
+    private int barColour() {
+        Object container = ReflectionHelpers.getField(page.getActionBar(), "mContainerView");
+        return ((ColorDrawable) ReflectionHelpers.getField(container, "mBackground")).getColor();
+    }
 
     @Test
     public void theTitleBarMethodsChangeThePagesActionBar() {
         ActionBar bar = page.getActionBar();
         assertEquals(OK, call("setTitleWithBackground", "{\"title\":\"Shop\",\"backgroundColor\":\"#336699\"}"));
         assertEquals("Shop", page.getTitle().toString());
+        assertEquals(Color.parseColor("#336699"), barColour());
         assertEquals(OK, call("setNavigationBar", "{\"visible\":false,\"title\":\"Hidden\"}"));
         assertFalse(bar.isShowing());
         assertEquals("Hidden", page.getTitle().toString());
@@ -55,6 +64,7 @@ public class PageTitleBarTest extends PageCase {
         assertTrue(call("setNavigationBarAppearance", "{\"backgroundColor\":\"blueish\"}").contains("bad colour"));
         assertTrue(call("setTitleWithBackground", "{\"title\":\"New\",\"backgroundColor\":\"\"}").contains("bad colour"));
         assertFalse("New".equals(page.getTitle().toString()));
+        assertEquals(Color.parseColor("#112233"), barColour());
         assertTrue(call("setNavigationBarTitle", "{\"name\":\"x\"}").contains("bad param"));
     }
 

@@ -31,8 +31,9 @@ public class PageWebViewTest extends PageCase {
         assertTrue(call("isClientSupportAsynWebView", null).contains("\"support\":true"));
         page.getUiJsParam().setAsynWebView(true);
         assertTrue(call("isUsingAsynWebView", null).contains("\"using\":true"));
+        call("addClientFilter", "{\"filters\":[\"yymobile://\"]}");
         assertTrue(call("addClientFilter", "{\"filters\":[\"yymobile://\",\"tel:\"]}")
-                .contains("[\"yymobile://\",\"tel:\"]"));
+                .contains("\"data\":[\"yymobile://\",\"tel:\"]}"));
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "tel:123"));
         assertEquals(Intent.ACTION_VIEW, shadowOf(page).getNextStartedActivity().getAction());
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://a.b/"));

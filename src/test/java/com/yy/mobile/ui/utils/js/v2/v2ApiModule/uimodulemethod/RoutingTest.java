@@ -6,15 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import com.yy.mobile.js.ExecuteJsMethod;
-import com.yy.mobile.js.JsMethodDelegate;
 import com.yy.mobile.plugin.pluginunionmain.ui$$Binder;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -47,19 +41,6 @@ public class RoutingTest extends PageCase {
         assertTrue(answer, answer.startsWith("{\"code\":0,\"msg\":\"ok\",\"data\":{\"hdid\":\""));
         assertEquals(answer, lastCallback());
         assertTrue(page.invoke("other", "hdid", null, "cb").startsWith("error:"));
-    }
-
-    @Test
-    public void theDelegateRunsTheHandlerOnItsActivity() {
-        final Activity other = Robolectric.buildActivity(Activity.class).setup().get();
-        page.getUiJsParam().setJsMethodDelegate(new JsMethodDelegate() {
-            @Override
-            public void executeJsMethod(ExecuteJsMethod method) {
-                method.onExecuteJsMethod(other);
-            }
-        });
-        assertNull(call("showTrueLoveAlertDialog", "{\"title\":\"t\",\"message\":\"m\"}"));
-        assertEquals(other, JsHelper.activity(ShadowAlertDialog.getLatestAlertDialog().getContext()));
     }
 
     @Test

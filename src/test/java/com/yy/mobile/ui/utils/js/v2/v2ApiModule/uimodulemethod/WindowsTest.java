@@ -18,12 +18,14 @@ import android.widget.PopupWindow;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 public class WindowsTest extends PageCase {
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void pageWindowRequestsReachTheHostAndThePage() {
         int px = Math.round(100 * Resources.getSystem().getDisplayMetrics().density);
         call("setWebViewHeight", "{\"height\":100}");
