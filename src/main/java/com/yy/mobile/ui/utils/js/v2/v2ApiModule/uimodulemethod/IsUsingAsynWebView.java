@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.webkit.WebView;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;

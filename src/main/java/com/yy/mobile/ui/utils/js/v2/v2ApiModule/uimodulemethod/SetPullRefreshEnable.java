@@ -1,7 +1,6 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
