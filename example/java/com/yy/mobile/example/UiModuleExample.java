@@ -65,10 +65,7 @@ public class UiModuleExample {
             } else if ("pick".equals(words[0])) {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(Integer.parseInt(rest));
             } else if ("result".equals(words[0])) {
-                ShadowActivity.IntentForResult started = null;
-                for (ShadowActivity.IntentForResult next; (next = shadowOf(page).getNextStartedActivityForResult()) != null; ) {
-                    started = next;
-                }
+                ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
                 boolean cancel = "cancel".equals(rest);
                 shadowOf(page).receiveResult(started.intent, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
                         cancel ? null : new Intent().setData(Uri.parse(rest)));
