@@ -1,5 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.webkit.WebView;
+
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
@@ -11,7 +13,8 @@ import org.json.JSONObject;
 public class CloseWebDialog {
 
     public ResultData invoke(UiJsParam ui, IApiModule.IJSCallback callback) {
-        String url = ui == null || ui.getWebView() == null ? null : ui.getWebView().getUrl();
+        WebView webView = JsHelper.webView(ui);
+        String url = webView == null ? null : webView.getUrl();
         return JsHelper.post("closeWebDialog", new JSONObject(JsHelper.map("url", url))).sendTo(callback);
     }
 }

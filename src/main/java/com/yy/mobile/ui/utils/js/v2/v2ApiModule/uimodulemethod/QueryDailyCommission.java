@@ -17,14 +17,14 @@ public class QueryDailyCommission {
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject p = JsHelper.json(param);
-        SimpleDateFormat day = CommitDailyCommission.day();
-        String date = null;
-        try {
-            date = p == null ? null : day.format(p.has("date") ? day.parse(p.optString("date")) : new Date());
-        } catch (ParseException e) {
-            // stays null
+        if (p == null) {
+            return ResultData.fail("bad param").send(callback);
         }
-        if (date == null) {
+        SimpleDateFormat day = CommitDailyCommission.day();
+        String date;
+        try {
+            date = day.format(p.has("date") ? day.parse(p.optString("date")) : new Date());
+        } catch (ParseException e) {
             return ResultData.fail("bad param").send(callback);
         }
         Long amount = CommitDailyCommission.TOTALS.get(date);

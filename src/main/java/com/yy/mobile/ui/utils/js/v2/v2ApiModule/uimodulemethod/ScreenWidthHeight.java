@@ -12,10 +12,10 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class ScreenWidthHeight {
 
     public String invoke(Context context, UiJsParam ui, IApiModule.IJSCallback callback) {
-        if (ui == null || ui.getWebView() == null) {
+        WebView webView = JsHelper.webView(ui);
+        if (webView == null) {
             return ResultData.fail("no page").send(callback);
         }
-        WebView webView = ui.getWebView();
         float density = webView.getResources().getDisplayMetrics().density;
         return ResultData.ok(JsHelper.map("width", Math.round(webView.getWidth() / density),
                 "height", Math.round(webView.getHeight() / density))).send(callback);

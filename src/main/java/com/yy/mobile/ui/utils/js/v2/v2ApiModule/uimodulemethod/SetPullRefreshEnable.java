@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.view.View;
+import android.webkit.WebView;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -14,10 +15,11 @@ public class SetPullRefreshEnable {
 
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback callback) {
         JSONObject p = JsHelper.json(param);
-        if (p == null || !p.has("enable") || ui == null || ui.getWebView() == null) {
+        WebView webView = JsHelper.webView(ui);
+        if (p == null || !p.has("enable") || webView == null) {
             return ResultData.fail("bad param").send(callback);
         }
-        ui.getWebView().setOverScrollMode(p.optBoolean("enable") ? View.OVER_SCROLL_ALWAYS : View.OVER_SCROLL_NEVER);
+        webView.setOverScrollMode(p.optBoolean("enable") ? View.OVER_SCROLL_ALWAYS : View.OVER_SCROLL_NEVER);
         return ResultData.ok(null).send(callback);
     }
 }

@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -15,11 +16,12 @@ public class SetWebViewSettings {
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback callback) {
         JSONObject p = JsHelper.json(param);
         int textZoom = p == null ? 0 : p.optInt("textZoom", 0);
-        if (p == null || ui == null || ui.getWebView() == null || p.has("textZoom") && textZoom <= 0
+        WebView webView = JsHelper.webView(ui);
+        if (p == null || webView == null || p.has("textZoom") && textZoom <= 0
                 || !p.has("textZoom") && !p.has("supportZoom")) {
             return ResultData.fail("bad param").send(callback);
         }
-        WebSettings settings = ui.getWebView().getSettings();
+        WebSettings settings = webView.getSettings();
         if (textZoom > 0) {
             settings.setTextZoom(textZoom);
         }

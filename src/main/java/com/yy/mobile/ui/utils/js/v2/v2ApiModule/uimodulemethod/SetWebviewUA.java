@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -14,10 +15,11 @@ public class SetWebviewUA {
 
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback callback) {
         JSONObject p = JsHelper.json(param);
-        if (p == null || p.optString("ua").isEmpty() || ui == null || ui.getWebView() == null) {
+        WebView webView = JsHelper.webView(ui);
+        if (p == null || p.optString("ua").isEmpty() || webView == null) {
             return ResultData.fail("bad param").send(callback);
         }
-        WebSettings settings = ui.getWebView().getSettings();
+        WebSettings settings = webView.getSettings();
         String ua = settings.getUserAgentString();
         if (ua == null) {
             ua = "";

@@ -16,10 +16,10 @@ public class WebHeightPx {
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback callback) {
         JSONObject p = JsHelper.json(param);
         int height = p == null ? 0 : p.optInt("height");
-        if (height <= 0 || ui == null || ui.getWebView() == null) {
+        WebView webView = JsHelper.webView(ui);
+        if (height <= 0 || webView == null) {
             return ResultData.fail("bad param").send(callback);
         }
-        WebView webView = ui.getWebView();
         ViewGroup.LayoutParams params = webView.getLayoutParams();
         if (params == null) {
             params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
