@@ -1,6 +1,7 @@
 // Stand-in for the host app's services that the "ui" module reads: the top Activity, the event bus
 // (the live room, the router and the host's other windows are not rebuilt: their requests end here),
-// sign-in, billing (answers unpaid), live room state and the statistics SDK's device id.
+// sign-in, the identity check (certifies nobody), billing (answers unpaid), live room state and the
+// statistics SDK's device id.
 package com.yy.mobile.host;
 
 import android.app.Activity;
@@ -8,6 +9,9 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.provider.Settings;
 import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -78,6 +82,16 @@ public final class HostApp {
 
     public static boolean isLogined() {
         return uid != 0;
+    }
+
+    /** Identity check stand-in: hands the request to the host's bus and certifies nobody. */
+    public static boolean certify(String name, String idNumber) {
+        try {
+            post("txCerticate", new JSONObject().put("name", name).put("idNumber", idNumber).toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return false;
     }
 
     /** Billing stand-in: records the order and answers unpaid unless a test said otherwise. */

@@ -10,7 +10,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
 
-/** {"name","idNumber"}: asks the host to certify the account; its stand-in certifies nobody. */
+/** {"name","idNumber"}: answers what the host's identity check says of them. */
 public class TxCerticate {
 
     public String invoke(String param, Context context, UiJsParam ui, IApiModule.IJSCallback callback) {
@@ -21,7 +21,7 @@ public class TxCerticate {
         if (!HostApp.isLogined()) {
             return ResultData.fail("not logged in").send(callback);
         }
-        JsHelper.post("txCerticate", p);
-        return ResultData.ok(JsHelper.map("certified", false)).send(callback);
+        boolean certified = HostApp.certify(p.optString("name"), p.optString("idNumber"));
+        return ResultData.ok(JsHelper.map("certified", certified)).send(callback);
     }
 }

@@ -1,3 +1,5 @@
+// Stand-in for the certify plug-in's entry (another plug-in, not this module): it asks the host to open
+// its certify page.
 package com.yy.mobile.plugin.plugincertify;
 
 import android.content.Context;
@@ -6,7 +8,6 @@ import com.yy.mobile.host.HostApp;
 
 import org.json.JSONObject;
 
-/** The certify page is the host's: this asks the host to open it. */
 public class StartCertifyActivity {
 
     public void invoke(Context context) {
