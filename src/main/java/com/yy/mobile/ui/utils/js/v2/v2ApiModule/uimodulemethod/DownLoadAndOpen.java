@@ -17,6 +17,8 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
 
+import java.io.File;
+
 /** {"url",["fileName"]}: downloads with DownloadManager and opens the file when it completes. */
 public class DownLoadAndOpen {
 
@@ -27,6 +29,8 @@ public class DownLoadAndOpen {
         }
         Uri uri = Uri.parse(p.optString("url"));
         String fileName = p.optString("fileName", uri.getLastPathSegment());
+        // only a name: the file stays in the app's Downloads folder
+        fileName = fileName == null ? "download" : new File(fileName).getName();
         final Context app = context.getApplicationContext();
         final DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         final long id = manager.enqueue(new DownloadManager.Request(uri).setTitle(fileName)
@@ -53,7 +57,8 @@ public class DownLoadAndOpen {
         String local = null;
         Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(id));
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
+            if (cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                    == DownloadManager.STATUS_SUCCESSFUL) {
                 local = cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI));
             }
             cursor.close();

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.util.Arrays;
 
 public class WindowsTest extends PageCase {
@@ -105,10 +107,11 @@ public class WindowsTest extends PageCase {
     @Test
     public void aCompletedDownloadIsOpened() {
         String answer = call("downLoadAndOpen", "{\"url\":\"https://a.b/file.pdf\"}");
-        long id = Long.parseLong(answer.replaceAll(".*\"downloadId\":(\\d+).*", "$1"));
+        long id = downloadId(answer);
         Application app = RuntimeEnvironment.getApplication();
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(Uri.parse("https://a.b/file.pdf"), shadowOf(shadowOf(manager).getRequest(id)).getUri());
+        shadowOf(shadowOf(manager).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id + 1));
         idle();
         assertEquals(answer, lastCallback());
@@ -119,5 +122,25 @@ public class WindowsTest extends PageCase {
         assertTrue(open.getData().toString(), open.getData().toString().endsWith("file.pdf"));
         assertTrue(lastCallback().contains("\"uri\":\"" + open.getData()));
         assertTrue(call("downLoadAndOpen", "{\"url\":\"ftp://a.b/f\"}").contains("bad param"));
+    }
+
+    @Test
+    public void downloadsStayInTheirFolderAndAFailedOneIsNotOpened() {
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        String folder = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        long unnamed = downloadId(call("downLoadAndOpen", "{\"url\":\"https://a.b/\"}"));
+        assertEquals(folder, new File(shadowOf(shadowOf(manager).getRequest(unnamed)).getDestination().getPath()).getParent());
+        long id = downloadId(call("downLoadAndOpen", "{\"url\":\"https://a.b/f\",\"fileName\":\"../../x.pdf\"}"));
+        assertEquals(folder + "/x.pdf", shadowOf(shadowOf(manager).getRequest(id)).getDestination().getPath());
+        shadowOf(shadowOf(manager).getRequest(id)).setStatus(DownloadManager.STATUS_FAILED);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        idle();
+        assertEquals("{\"code\":-1,\"msg\":\"cannot open the download\"}", lastCallback());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    private static long downloadId(String answer) {
+        return Long.parseLong(answer.replaceAll(".*\"downloadId\":(\\d+).*", "$1"));
     }
 }
