@@ -2,6 +2,7 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +45,12 @@ public class OpenCameraOrAlbum {
         fragment.key = key;
         fragment.callback = callback;
         activity.getFragmentManager().beginTransaction().add(fragment, "pick").commitNow();
-        fragment.startActivityForResult(intent, 1);
+        try {
+            fragment.startActivityForResult(intent, 1);
+        } catch (ActivityNotFoundException e) {
+            activity.getFragmentManager().beginTransaction().remove(fragment).commitNow();
+            return ResultData.fail("no app for it");
+        }
         return null;
     }
 

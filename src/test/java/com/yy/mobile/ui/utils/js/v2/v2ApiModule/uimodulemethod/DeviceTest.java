@@ -86,6 +86,9 @@ public class DeviceTest extends PageCase {
         assertEquals("{\"code\":-1,\"msg\":\"cancel\"}", lastCallback());
         assertTrue(call("openCameraOrAlbum", "{\"type\":\"scanner\"}").contains("bad param"));
         assertNull(shadowOf(page).getNextStartedActivityForResult());
+        shadowOf(page.getApplication()).checkActivities(true);
+        assertTrue(call("openCameraOrAlbum", "{\"type\":\"camera\"}").contains("no app for it"));
+        assertNull(page.getFragmentManager().findFragmentByTag("pick"));
     }
 
     @Test
