@@ -26,7 +26,7 @@ public class QueryYbHistory {
         }
         List<Map<String, Object>> orders = HostApp.payOrders();
         int from = (int) Math.min((long) page * size, orders.size());
-        int to = Math.min(from + size, orders.size());
+        int to = (int) Math.min((long) from + size, orders.size());
         return ResultData.ok(JsHelper.map("orders", new ArrayList<>(orders.subList(from, to)))).send(callback);
     }
 }

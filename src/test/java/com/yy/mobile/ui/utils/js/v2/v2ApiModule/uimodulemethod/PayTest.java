@@ -89,6 +89,7 @@ public class PayTest extends PageCase {
         assertTrue(call("queryYbHistory", "{\"page\":0,\"size\":2}").matches(".*\"orderId\":\"r3\".*\"orderId\":\"r2\".*"));
         assertTrue(call("queryYbHistory", "{\"page\":1,\"size\":2}").contains("[{\"channel\":\"alipay\",\"orderId\":\"r1\""));
         assertTrue(call("queryYbHistory", "{\"page\":99999}").contains("{\"orders\":[]}"));
+        assertTrue(call("queryYbHistory", "{\"page\":1,\"size\":2147483647}").contains("{\"orders\":[]}"));
         assertTrue(call("queryYbHistory", "{\"page\":-1}").contains("bad param"));
         call("commitDailyCommission", "{\"amount\":30}");
         String today = call("commitDailyCommission", "{\"amount\":12}");
