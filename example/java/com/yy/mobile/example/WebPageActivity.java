@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,10 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /** The host's part of a web page: a WebView whose JS reaches the "ui" module through invoke(). */
 public class WebPageActivity extends Activity {
@@ -37,7 +42,6 @@ public class WebPageActivity extends Activity {
         root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
-        HostApp.setTopActivity(this);
         uiJsParam = new UiJsParam(this, webView);
         binder = new ui$$Binder();
         binder.inject();
@@ -48,7 +52,7 @@ public class WebPageActivity extends Activity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 for (String filter : uiJsParam.getClientFilters()) {
                     if (url.startsWith(filter)) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        JsHelper.start(WebPageActivity.this, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                         return true;
                     }
                 }
@@ -71,6 +75,13 @@ public class WebPageActivity extends Activity {
         webView.loadUrl(url == null ? "about:blank" : url);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // the page in front is the host's top Activity, again when it comes back over a closed one
+        HostApp.setTopActivity(this);
+    }
+
     public WebView getWebView() {
         return webView;
     }
@@ -81,7 +92,22 @@ public class WebPageActivity extends Activity {
 
     /** What the page's JS calls: hostBridge.invoke(module, method, param, callbackId). */
     @JavascriptInterface
-    public String invoke(String module, String method, String param, final String callbackId) {
+    public String invoke(final String module, final String method, final String param, final String callbackId) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // the WebView calls in on its JavaBridge thread: the handlers run on the UI thread
+            FutureTask<String> call = new FutureTask<>(new Callable<String>() {
+                @Override
+                public String call() {
+                    return invoke(module, method, param, callbackId);
+                }
+            });
+            runOnUiThread(call);
+            try {
+                return call.get();
+            } catch (InterruptedException | ExecutionException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (!binder.getModuleName().equals(module) || !binder.contains(method)) {
             return "error:no method " + module + "." + method;
         }

@@ -2,13 +2,18 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
+import com.yy.mobile.example.WebPageActivity;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsHelper;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +53,15 @@ public class DialogsTest extends PageCase {
         call("showProgressWindow", "{\"show\":true}");
         call("showProgressWindow", "{\"show\":false}");
         assertTrue(!ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void topActivityDialogsShowOnThePageBackInFront() {
+        controller.pause().stop();
+        Robolectric.buildActivity(WebPageActivity.class).setup().pause().stop().destroy();
+        controller.restart().resume();
+        call("openOkCancelDialog", "{\"title\":\"T\",\"message\":\"M\"}");
+        assertSame(page, JsHelper.activity(ShadowAlertDialog.getLatestAlertDialog().getContext()));
     }
 
     @Test

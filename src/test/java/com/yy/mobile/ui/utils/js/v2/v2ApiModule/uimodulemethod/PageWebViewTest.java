@@ -37,6 +37,8 @@ public class PageWebViewTest extends PageCase {
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "tel:123"));
         assertEquals(Intent.ACTION_VIEW, shadowOf(page).getNextStartedActivity().getAction());
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://a.b/"));
+        shadowOf(page.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "yymobile://none"));
         call("closeWebDialog", null);
         assertEquals("closeWebDialog {\"url\":\"about:blank\"}", events.get(0));
         assertTrue(page.isFinishing());

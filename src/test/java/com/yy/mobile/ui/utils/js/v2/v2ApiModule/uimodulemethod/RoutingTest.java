@@ -14,6 +14,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 public class RoutingTest extends PageCase {
 
@@ -41,6 +43,22 @@ public class RoutingTest extends PageCase {
         assertTrue(answer, answer.startsWith("{\"code\":0,\"msg\":\"ok\",\"data\":{\"hdid\":\""));
         assertEquals(answer, lastCallback());
         assertTrue(page.invoke("other", "hdid", null, "cb").startsWith("error:"));
+    }
+
+    @Test
+    public void aCallFromTheJavaBridgeThreadRunsOnTheMainThread() throws Exception {
+        FutureTask<String> js = new FutureTask<>(new Callable<String>() {
+            @Override
+            public String call() {
+                return page.invoke("ui", "showAlertDialog", "{\"title\":\"T\",\"message\":\"M\"}", "cb");
+            }
+        });
+        new Thread(js, "JavaBridge").start();
+        while (!js.isDone()) {
+            idle();
+        }
+        assertNull(js.get());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
