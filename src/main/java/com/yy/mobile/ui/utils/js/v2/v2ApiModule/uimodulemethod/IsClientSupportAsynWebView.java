@@ -11,6 +11,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class IsClientSupportAsynWebView {
 
     public String invoke(UiJsParam ui, IApiModule.IJSCallback callback) {
-        return ResultData.ok(JsHelper.map("support", Build.VERSION.SDK_INT >= 26)).send(callback);
+        return ResultData.ok(JsHelper.map("support", Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)).send(callback);
     }
 }
